@@ -32,6 +32,7 @@ class TheNighthorrorModModTest {
 		items = new ArrayList<>(ModLoader.REGISTRIES.get(1).entries().values());
 	}
 
+	// items by index in the item registry, in registration order
 	static Object order(Collection<ItemStack> stacks) {
 		return stacks.stream().map(stack -> items.indexOf(stack.m_41720_())).toList();
 	}
