@@ -61,7 +61,7 @@ public class ModLoader {
 		return RENDERERS.renderers().get(type).m_174009_(new EntityRendererProvider.Context(LAYERS.layers()));
 	}
 
-	public static List<Object> ids(Collection<ItemStack> stacks) {
+	private static List<Object> ids(Collection<ItemStack> stacks) {
 		return stacks.stream().map(stack -> IDS.get(stack.m_41720_())).toList();
 	}
 
@@ -74,8 +74,10 @@ public class ModLoader {
 		}
 		VANILLA_TABS.forEach(event -> System.out.println("vanilla tab " + event.getTabKey().m_135782_() + " " + ids(event.getEntries())));
 		System.out.println("model layers " + LAYERS.layers().keySet());
-		for (Object type : RENDERERS.renderers().keySet())
-			System.out.println("renderer of " + IDS.get(type) + " " + renderer(type).getClass().getSimpleName() + " with " + renderer(type).m_7200_().getClass().getSimpleName());
+		for (Object type : RENDERERS.renderers().keySet()) {
+			MobRenderer<?, ?> renderer = renderer(type);
+			System.out.println("renderer of " + IDS.get(type) + " " + renderer.getClass().getSimpleName() + " with " + renderer.m_7200_().getClass().getSimpleName());
+		}
 		System.out.println("dimension effects " + EFFECTS.effects().keySet());
 	}
 }
