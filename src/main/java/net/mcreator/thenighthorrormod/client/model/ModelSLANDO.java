@@ -64,11 +64,11 @@ public class ModelSLANDO<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		GAMBAS.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1f * limbSwingAmount;
-		GAMBAD2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1f * limbSwingAmount;
+		GAMBAS.f_104203_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
+		GAMBAD2.f_104203_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
 		// Arms follow head yaw/pitch, converted from degrees to radians
-		BRACCIOD.f_104203_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		BRACCIOS.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		BRACCIOD.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+		BRACCIOS.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 	}
 
