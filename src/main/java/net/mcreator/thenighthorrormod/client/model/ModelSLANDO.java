@@ -44,21 +44,21 @@ public class ModelSLANDO<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition tuttoilcorpo = partdefinition.m_171599_("tuttoilcorpo", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 5.0F, -4.0F));
 
-		PartDefinition CORPO = tuttoilcorpo.m_171599_("CORPO", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -25.0F, -2.0F, 11.0F, 12.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 19.0F, 0.0F));
+		tuttoilcorpo.m_171599_("CORPO", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -25.0F, -2.0F, 11.0F, 12.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 19.0F, 0.0F));
 
-		PartDefinition BRACCIOS = tuttoilcorpo.m_171599_("BRACCIOS", CubeListBuilder.m_171558_().m_171514_(36, 36).m_171488_(2.0F, -3.0F, -3.0F, 4.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, -3.0F, 1.0F));
+		tuttoilcorpo.m_171599_("BRACCIOS", CubeListBuilder.m_171558_().m_171514_(36, 36).m_171488_(2.0F, -3.0F, -3.0F, 4.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, -3.0F, 1.0F));
 
-		PartDefinition BRACCIOD = tuttoilcorpo.m_171599_("BRACCIOD", CubeListBuilder.m_171558_().m_171514_(0, 37).m_171488_(-5.0F, -4.0F, -4.0F, 4.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, -2.0F, 2.0F));
+		tuttoilcorpo.m_171599_("BRACCIOD", CubeListBuilder.m_171558_().m_171514_(0, 37).m_171488_(-5.0F, -4.0F, -4.0F, 4.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, -2.0F, 2.0F));
 
-		PartDefinition GAMBAS = tuttoilcorpo.m_171599_("GAMBAS", CubeListBuilder.m_171558_().m_171514_(36, 18).m_171488_(-2.5F, 0.0F, -3.0F, 5.5F, 12.0F, 6.0F, new CubeDeformation(0.0F))
+		tuttoilcorpo.m_171599_("GAMBAS", CubeListBuilder.m_171558_().m_171514_(36, 18).m_171488_(-2.5F, 0.0F, -3.0F, 5.5F, 12.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(42, 54).m_171488_(-2.5F, 12.0F, -3.0F, 5.5F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 6.0F, 1.0F));
 
-		PartDefinition GAMBAD2 = tuttoilcorpo.m_171599_("GAMBAD2", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(-3.5F, 0.0749F, -3.431F, 5.5F, 12.0F, 6.0F, new CubeDeformation(0.0F))
+		tuttoilcorpo.m_171599_("GAMBAD2", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(-3.5F, 0.0749F, -3.431F, 5.5F, 12.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(20, 54).m_171488_(-3.5F, 12.0749F, -3.431F, 5.5F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 6.0F, 2.0F));
 
 		PartDefinition TESTA = tuttoilcorpo.m_171599_("TESTA", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -7.0F, 4.0F, 0.0473F, -0.0002F, -0.004F));
 
-		PartDefinition cube_r1 = TESTA.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-4.5F, -9.5F, -4.5F, 9.0F, 9.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, 1.5F, -2.5F, -0.0436F, 0.0F, 0.0F));
+		TESTA.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-4.5F, -9.5F, -4.5F, 9.0F, 9.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, 1.5F, -2.5F, -0.0436F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
